@@ -148,7 +148,7 @@ public class Teclado extends Fragment {
                                     Panel.palabrasAcertadas=0;
                                 }
                         }
-                        if (turnoJugador == 2 && Jugadores.puntos2 >= 50) {
+                        else if (turnoJugador == 2 && Jugadores.puntos2 >= 50) {
                             letraA.setEnabled(false);
                             pa.asignar_imagen('A');
                             letraA.setImageResource(R.drawable.letra_teclado_a_usada);
@@ -161,7 +161,7 @@ public class Teclado extends Fragment {
                                 Panel.palabrasAcertadas=0;
                             }
                         }
-                        if (turnoJugador == 3 && Jugadores.puntos3 >= 50) {
+                        else if (turnoJugador == 3 && Jugadores.puntos3 >= 50) {
                             letraA.setEnabled(false);
                             pa.asignar_imagen('A');
                             letraA.setImageResource(R.drawable.letra_teclado_a_usada);
@@ -342,7 +342,7 @@ public class Teclado extends Fragment {
                                 Panel.palabrasAcertadas=0;
                             }
                         }
-                        if (turnoJugador == 2 && Jugadores.puntos2 >= 50) {
+                        else if (turnoJugador == 2 && Jugadores.puntos2 >= 50) {
                             letraE.setEnabled(false);
                             pa.asignar_imagen('E');
                             letraE.setImageResource(R.drawable.letra_teclado_e_usada);
@@ -355,7 +355,7 @@ public class Teclado extends Fragment {
                                 Panel.palabrasAcertadas=0;
                             }
                         }
-                        if (turnoJugador == 3 && Jugadores.puntos3 >= 50) {
+                        else if (turnoJugador == 3 && Jugadores.puntos3 >= 50) {
                             letraE.setEnabled(false);
                             pa.asignar_imagen('E');
                             letraE.setImageResource(R.drawable.letra_teclado_e_usada);
@@ -522,7 +522,7 @@ public class Teclado extends Fragment {
                                 }
 
                             }
-                            if (turnoJugador == 2 && Jugadores.puntos2 >= 50) {
+                            else if (turnoJugador == 2 && Jugadores.puntos2 >= 50) {
                                 letraI.setEnabled(false);
                                 pa.asignar_imagen('I');
                                 letraI.setImageResource(R.drawable.letra_teclado_i_usada);
@@ -536,7 +536,7 @@ public class Teclado extends Fragment {
                                 }
 
                             }
-                            if (turnoJugador == 3 && Jugadores.puntos3 >= 50) {
+                            else if (turnoJugador == 3 && Jugadores.puntos3 >= 50) {
                                 letraI.setEnabled(false);
                                 pa.asignar_imagen('I');
                                 letraI.setImageResource(R.drawable.letra_teclado_i_usada);
@@ -780,7 +780,7 @@ public class Teclado extends Fragment {
                                 Panel.palabrasAcertadas=0;
                             }
                         }
-                        if (turnoJugador == 2 && Jugadores.puntos2 >= 50) {
+                        else if (turnoJugador == 2 && Jugadores.puntos2 >= 50) {
                             letraO.setEnabled(false);
                             pa.asignar_imagen('O');
                             letraO.setImageResource(R.drawable.letra_teclado_o_usada);
@@ -793,7 +793,7 @@ public class Teclado extends Fragment {
                                 Panel.palabrasAcertadas=0;
                             }
                         }
-                        if (turnoJugador == 3 && Jugadores.puntos3 >= 50) {
+                        else if (turnoJugador == 3 && Jugadores.puntos3 >= 50) {
                             letraO.setEnabled(false);
                             pa.asignar_imagen('O');
                             letraO.setImageResource(R.drawable.letra_teclado_o_usada);
@@ -1034,7 +1034,7 @@ public class Teclado extends Fragment {
                                 Panel.palabrasAcertadas=0;
                             }
                         }
-                        if (turnoJugador == 2 && Jugadores.puntos2 >= 50) {
+                        else if (turnoJugador == 2 && Jugadores.puntos2 >= 50) {
                             letraU.setEnabled(false);
                             pa.asignar_imagen('U');
                             letraU.setImageResource(R.drawable.letra_teclado_u_usada);
@@ -1047,7 +1047,7 @@ public class Teclado extends Fragment {
                                 Panel.palabrasAcertadas=0;
                             }
                         }
-                        if (turnoJugador == 3 && Jugadores.puntos3 >= 50) {
+                        else if (turnoJugador == 3 && Jugadores.puntos3 >= 50) {
                             letraU.setEnabled(false);
                             pa.asignar_imagen('U');
                             letraU.setImageResource(R.drawable.letra_teclado_u_usada);

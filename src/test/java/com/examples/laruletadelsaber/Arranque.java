@@ -1,0 +1,54 @@
+package com.examples.laruletadelsaber;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * Starts the app as Android does: the host gives MediaPlayer its media, MainActivity is launched
+ * and its loading task runs to its end; further screens are the ones the app itself starts.
+ */
+final class Arranque {
+
+    private Arranque() {
+    }
+
+    static MainActivity main() {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Dialog progreso = ShadowDialog.getLatestDialog();
+        esperar(() -> !progreso.isShowing());
+        return main;
+    }
+
+    /** Builds and shows the activity that {@code desde} started last, which must be of that class. */
+    static <T extends Activity> T siguiente(Activity desde, Class<T> clase) {
+        Intent intent = shadowOf(desde).getNextStartedActivity();
+        assertEquals(clase.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(clase, intent).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    static void esperar(java.util.function.BooleanSupplier condicion) {
+        long fin = System.currentTimeMillis() + 10000;
+        while (!condicion.getAsBoolean()) {
+            if (System.currentTimeMillis() > fin) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
