@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -21,12 +22,16 @@ final class Arranque {
     private Arranque() {
     }
 
-    static MainActivity main() {
+    static ActivityController<MainActivity> arrancar() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         Dialog progreso = ShadowDialog.getLatestDialog();
         esperar(() -> !progreso.isShowing());
         return main;
+    }
+
+    static MainActivity main() {
+        return arrancar().get();
     }
 
     /** Builds and shows the activity that {@code desde} started last, which must be of that class. */

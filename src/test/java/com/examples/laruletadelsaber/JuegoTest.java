@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageButton;
@@ -24,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Vector;
 
 /**
  * A game of 2 or 3 players, started from the menu: panel, players, wheel, letters and solving.
@@ -162,7 +166,9 @@ public class JuegoTest {
         vista.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 100, 0));
         vista.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 90, 100, 0));
         vista.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 90, 100, 0));
+        shadowOf(vista).clearWasInvalidated();
         Arranque.esperar(ruleta::isFinishing);
+        assertTrue(shadowOf(vista).wasInvalidated());
         assertTrue(Juego.posicionRuleta > 0 && Juego.posicionRuleta <= 360);
         Intent resultado = shadowOf(ruleta).getResultIntent();
         String valor = resultado.getStringExtra("puntos");
@@ -318,5 +324,80 @@ public class JuegoTest {
         marcado(2, 2);
         assertEquals(100 * aciertos(d) - 50, puntos(1));
         assertEquals(100 * aciertos(c), puntos(2));
+    }
+
+    /** The player on turn wins 400 points: an S for 100 (four hits), then the rest solved. */
+    private Winner ganar() {
+        ruleta("100");
+        pulsar('S');
+        juego.findViewById(R.id.boton_resolver).performClick();
+        for (char l : "LOIMPN".toCharArray()) {
+            pulsar(l);
+        }
+        return Arranque.siguiente(juego, Winner.class);
+    }
+
+    @Test
+    public void ganador() {
+        new AlmacenPuntosArray(RuntimeEnvironment.getApplication()).guardarPuntos(new Vector<>(Arrays.asList(0, 0, 0, 1000, 0)));
+        partida(3);
+        int jugador = Teclado.turnoJugador;
+        Winner winner = ganar();
+        TextView texto = winner.findViewById(R.id.textoGanador);
+        assertTrue(texto.getText().toString().endsWith(winner.getString(
+                new int[] {R.string.player1, R.string.player2, R.string.player3}[jugador - 1])));
+        List<Integer> esperados = Arrays.asList(0, 0, 0, 1400, 1);
+        esperados.set(jugador - 1, 400);
+        assertEquals(esperados, MainActivity.listado_puntos);
+        assertEquals(esperados, new AlmacenPuntosArray(winner).cargarListaPuntos());
+        assertNull(shadowOf(winner).getNextStartedService());
+        winner.findViewById(R.id.volver).performClick();
+        assertTrue(winner.isFinishing());
+    }
+
+    @Test
+    public void avisoDePanelesJugados() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("servicio", true).putString("numeroServicio", "2").commit();
+        new AlmacenPuntosArray(RuntimeEnvironment.getApplication()).guardarPuntos(new Vector<>(Arrays.asList(0, 0, 0, 0, 1)));
+        partida(2);
+        Winner winner = ganar();
+        Intent servicio = shadowOf(winner).getNextStartedService();
+        assertEquals(ServicioAviso.class.getName(), servicio.getComponent().getClassName());
+        Robolectric.buildService(ServicioAviso.class, servicio).create().startCommand(0, 1);
+        NotificationManager nm = winner.getSystemService(NotificationManager.class);
+        Notification aviso = shadowOf(nm).getAllNotifications().get(0);
+        assertTrue(shadowOf(aviso).getContentText().toString().endsWith(" 2 " + winner.getString(R.string.paneles)));
+        Intent abre = shadowOf(aviso.contentIntent).getSavedIntent();
+        assertEquals(Informacion.class.getName(), abre.getComponent().getClassName());
+    }
+
+    @Test
+    public void secretoHulk() {
+        partida(2);
+        for (char l : "HULK".toCharArray()) {
+            juego.findViewById(R.id.boton_resolver).performClick();
+            pulsar(l);
+        }
+        Hulk hulk = Arranque.siguiente(juego, Hulk.class);
+        assertEquals(71, MainActivity.bd.cantidadDatos());
+        assertEquals("WONDER WOMAN", BaseDeDatos.datos.elementAt(50));
+        hulk.findViewById(R.id.back_hulk).performClick();
+        assertTrue(hulk.isFinishing());
+        Arranque.main();
+        assertEquals(71, MainActivity.bd.cantidadDatos());
+    }
+
+    @Test
+    public void secretoBanks() {
+        new AlmacenPuntosArray(RuntimeEnvironment.getApplication()).guardarPuntos(new Vector<>(Arrays.asList(0, 0, 0, 700, 0)));
+        partida(2);
+        for (char l : "BANKS".toCharArray()) {
+            juego.findViewById(R.id.boton_resolver).performClick();
+            pulsar(l);
+        }
+        Banks banks = Arranque.siguiente(juego, Banks.class);
+        assertEquals(Integer.valueOf(5700), MainActivity.listado_puntos.elementAt(3));
+        assertEquals(Integer.valueOf(5700), new AlmacenPuntosArray(banks).cargarListaPuntos().elementAt(3));
     }
 }
