@@ -130,12 +130,20 @@ public class MenuTest {
         assertEquals("0", texto(raiz, R.id.cantidad_partidas));
     }
 
-    @Test
-    public void comprarUnPack() {
-        puntos(0, 0, 0, 15000, 0);
+    private static Tienda tienda(int total) {
+        puntos(0, 0, 0, total, 0);
         MainActivity main = Arranque.main();
         main.findViewById(R.id.boton_new_profile).performClick();
-        Tienda tienda = Arranque.siguiente(main, Tienda.class);
+        return Arranque.siguiente(main, Tienda.class);
+    }
+
+    private static int imagen(Tienda tienda, int pack) {
+        return shadowOf(((ImageButton) tienda.findViewById(pack)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void comprarLosPacks() {
+        Tienda tienda = tienda(15000);
         tienda.findViewById(R.id.packinfancia).performClick();
         AlertDialog compra = dialogo();
         responder(DialogInterface.BUTTON_POSITIVE);
@@ -145,21 +153,25 @@ public class MenuTest {
         assertTrue(tienda.isFinishing());
 
         tienda = Arranque.siguiente(tienda, Tienda.class);
-        ImageButton pack = tienda.findViewById(R.id.packinfancia);
-        assertEquals(R.drawable.pack_infancia_en_comprado, shadowOf(pack.getDrawable()).getCreatedFromResId());
-        pack.performClick();
+        assertEquals(R.drawable.pack_infancia_en_comprado, imagen(tienda, R.id.packinfancia));
+        tienda.findViewById(R.id.packinfancia).performClick();
         assertEquals(compra, dialogo());
 
+        tienda.findViewById(R.id.pack_videojuegos).performClick();
+        responder(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Integer.valueOf(0), new AlmacenPuntosArray(tienda).cargarListaPuntos().elementAt(3));
+        assertEquals(Arrays.asList(1, 1, 0, 0), new ListaTiendaComprados(tienda).cargarListaTienda());
+        assertEquals(115, MainActivity.bd.cantidadDatos());
+        tienda = Arranque.siguiente(tienda, Tienda.class);
+        assertEquals(R.drawable.pack_videojuegos_en_comprado, imagen(tienda, R.id.pack_videojuegos));
+
         Arranque.main();
-        assertEquals(95, MainActivity.bd.cantidadDatos());
+        assertEquals(115, MainActivity.bd.cantidadDatos());
     }
 
     @Test
     public void sinPuntosNoSeCompra() {
-        puntos(0, 0, 0, 3000, 0);
-        MainActivity main = Arranque.main();
-        main.findViewById(R.id.boton_new_profile).performClick();
-        Tienda tienda = Arranque.siguiente(main, Tienda.class);
+        Tienda tienda = tienda(3000);
         tienda.findViewById(R.id.pack_videojuegos).performClick();
         assertTrue(shadowOf(dialogo()).getMessage().toString().contains(" 3000)"));
         responder(DialogInterface.BUTTON_POSITIVE);
