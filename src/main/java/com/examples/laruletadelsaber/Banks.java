@@ -7,7 +7,7 @@ import android.widget.Button;
 
 /**
  * Screen that awards 5000 points to slot 3 and marks item 3 of the shop list as owned each time it
- * is created.
+ * is opened.
  */
 public class Banks extends Activity{
 
@@ -16,9 +16,11 @@ private Button boton;
   protected void onCreate(Bundle savedInstanceState) { 	  
       super.onCreate(savedInstanceState);            
       setContentView(R.layout.banks);
-   	  // Adds 5000 to slot 3, e.g. 1200 becomes 6200; this runs on every onCreate, including after
-   	  // a configuration change.
-   	  MainActivity.listado_puntos.setElementAt(MainActivity.listado_puntos.elementAt(3)+5000,3);
+   	  // Adds 5000 to slot 3, e.g. 1200 becomes 6200; a screen recreated after a configuration
+   	  // change has had its 5000 already.
+   	  if(savedInstanceState == null){
+   	      MainActivity.listado_puntos.setElementAt(MainActivity.listado_puntos.elementAt(3)+5000,3);
+   	  }
    	  // Reset before saving because guardarPuntos appends; without it the file would hold old and
    	  // new values.
    	  MainActivity.almacenPuntos.resetear();

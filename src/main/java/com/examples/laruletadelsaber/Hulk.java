@@ -18,8 +18,11 @@ public class Hulk extends Activity {
         setContentView(R.layout.hulk);
 
         // Only adds the questions to the current data set; the shop entry below is what makes the
-        // pack load again at the next startup.
-        MainActivity.bd.pack_hulk();
+        // pack load again at the next startup. A screen recreated after a configuration change
+        // has added them already.
+        if (savedInstanceState == null) {
+            MainActivity.bd.pack_hulk();
+        }
 
         // Vector.setElementAt takes the value first, then the index: this stores 1 at index 2, the
         // slot that MainActivity reads as the pack flag.

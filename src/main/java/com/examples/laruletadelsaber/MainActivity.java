@@ -33,6 +33,7 @@ public class MainActivity extends Activity {
     public static boolean musica;
     public static boolean efectos;
     private boolean cargado;
+    private MiTarea miTarea;
     public static Vector<Integer> listado_tienda;
     public static AlmacenPuntos almacenPuntos;
     public static AlmacenPaneles almacenPaneles;
@@ -69,7 +70,7 @@ public class MainActivity extends Activity {
         listado_puntos = new Vector<Integer>();
         listado_puntos = almacenPuntos.cargarListaPuntos();
 
-        MiTarea miTarea=new MiTarea();
+        miTarea=new MiTarea();
         miTarea.execute();
 
         reglas.setOnClickListener(new View.OnClickListener() {
@@ -151,12 +152,14 @@ public class MainActivity extends Activity {
     @Override
     protected void onDestroy(){
         super.onDestroy();
-        // The player is released only if music is on, which is read again in every onResume, so
-        // the flag on destroy may differ from the one that was used to start it.
-        if(musica){
+        // The player is made in every onCreate, whatever the music flag, so it is always released.
+        if(reproductor != null){
             reproductor.release();
             reproductor=null;
         }
+        // A screen destroyed while loading (a rotation, say) closes its own dialog; the dismiss in
+        // onPostExecute then does nothing.
+        miTarea.progreso.dismiss();
     }
 
     @Override

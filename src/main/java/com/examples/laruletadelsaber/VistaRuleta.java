@@ -99,6 +99,8 @@ public class VistaRuleta extends View{
 					}	
 				}
 			}		
+			// Once stopped, the spin sound is released, whether or not it was ever played.
+			mediaPlayer.release();
 		}
 	}
 	public ThreadJuego getThread(){
@@ -143,9 +145,11 @@ public class VistaRuleta extends View{
 		
 		
 		ultimoProceso = System.currentTimeMillis();
-		// The loop starts on the first size change. Thread.start throws if this runs a second
-		// time.
-		thread.start();
+		// The loop starts on the first size change only; a later one (a new layout or window size)
+		// just moves the centre.
+		if(thread.getState() == Thread.State.NEW){
+			thread.start();
+		}
 	}
 	private int giroRuleta;
 	@Override

@@ -42,34 +42,38 @@ public class Winner extends Activity {
 		Bundle extras = getIntent().getExtras();
 	    int ganador = extras.getInt("ganador");
 	    int puntos = extras.getInt("puntos");
+	    // A screen recreated after a configuration change (a rotation, say) has credited this game
+	    // already, so it adds no points and no game.
+	    int sumar = savedInstanceState == null ? puntos : 0;
+	    int partida = savedInstanceState == null ? 1 : 0;
 	    // The store is cleared before guardarPuntos rewrites the whole list further down.
 	    MainActivity.almacenPuntos.resetear();
 	    TextView win = (TextView)findViewById(R.id.textoGanador);
 	    
 	    if(ganador==1){
     	int valor1=MainActivity.listado_puntos.elementAt(0).intValue();
-    	valor1=valor1+puntos;
+    	valor1=valor1+sumar;
     	MainActivity.listado_puntos.setElementAt(valor1,0);
     	win.setText(getResources().getString(R.string.winnerIs)+" "+getResources().getString(R.string.player1));}
 	    
 	    else if (ganador==2){
 		
     	int valor2=MainActivity.listado_puntos.elementAt(1).intValue();
-    	valor2=valor2+puntos;
+    	valor2=valor2+sumar;
     	MainActivity.listado_puntos.setElementAt(valor2,1);
     	win.setText(getResources().getString(R.string.winnerIs)+" "+getResources().getString(R.string.player2));}
 	    
 	    else if (ganador==3){
     	int valor3=MainActivity.listado_puntos.elementAt(2).intValue();
-    	valor3=valor3+puntos;
+    	valor3=valor3+sumar;
     	MainActivity.listado_puntos.setElementAt(valor3,2);
     	win.setText(getResources().getString(R.string.winnerIs)+" "+getResources().getString(R.string.player3));
     	}
 	    
 	    int numeroGames=MainActivity.listado_puntos.elementAt(4).intValue();
-        numeroGames=numeroGames+1;
+        numeroGames=numeroGames+partida;
         int total=MainActivity.listado_puntos.elementAt(3).intValue();
-        total=total+puntos;
+        total=total+sumar;
         
         MainActivity.listado_puntos.setElementAt(total,3);
     	MainActivity.listado_puntos.setElementAt(numeroGames,4);
@@ -106,8 +110,8 @@ public class Winner extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// The player exists only when the effects preference is on, so every use of it is guarded
-		// by that flag.
+		// The music plays only when the effects preference is on, so starting and pausing it are
+		// guarded by that flag.
 		if(musica_ganadora){
 		reproductor.start();
 		}
@@ -116,7 +120,8 @@ public class Winner extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if(musica_ganadora){
+		// The player is made in every onCreate, so it is released whatever the effects flag.
+		if(reproductor != null){
 		reproductor.release();
 		reproductor=null;
 		}

@@ -36,9 +36,14 @@ final class Arranque {
 
     /** Builds and shows the activity that {@code desde} started last, which must be of that class. */
     static <T extends Activity> T siguiente(Activity desde, Class<T> clase) {
+        return lanzada(desde, clase).get();
+    }
+
+    /** As {@link #siguiente}, keeping the controller, e.g. to recreate the screen as a rotation does. */
+    static <T extends Activity> ActivityController<T> lanzada(Activity desde, Class<T> clase) {
         Intent intent = shadowOf(desde).getNextStartedActivity();
         assertEquals(clase.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(clase, intent).setup().get();
+        return Robolectric.buildActivity(clase, intent).setup();
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

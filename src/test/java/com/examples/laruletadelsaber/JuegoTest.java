@@ -163,6 +163,7 @@ public class JuegoTest {
         ActivityController<JuegoRuleta> c = Robolectric.buildActivity(JuegoRuleta.class, pedida).setup();
         JuegoRuleta ruleta = c.get();
         VistaRuleta vista = ruleta.findViewById(R.id.vistaRuleta);
+        vista.layout(0, 0, vista.getWidth() / 2, vista.getHeight() / 2);
         vista.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 100, 0));
         vista.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 90, 100, 0));
         vista.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 90, 100, 0));
@@ -327,14 +328,14 @@ public class JuegoTest {
     }
 
     /** The player on turn wins 400 points: an S for 100 (four hits), then the rest solved. */
-    private Winner ganar() {
+    private ActivityController<Winner> ganar() {
         ruleta("100");
         pulsar('S');
         juego.findViewById(R.id.boton_resolver).performClick();
         for (char l : "LOIMPN".toCharArray()) {
             pulsar(l);
         }
-        return Arranque.siguiente(juego, Winner.class);
+        return Arranque.lanzada(juego, Winner.class);
     }
 
     @Test
@@ -342,7 +343,8 @@ public class JuegoTest {
         new AlmacenPuntosArray(RuntimeEnvironment.getApplication()).guardarPuntos(new Vector<>(Arrays.asList(0, 0, 0, 1000, 0)));
         partida(3);
         int jugador = Teclado.turnoJugador;
-        Winner winner = ganar();
+        ActivityController<Winner> pantalla = ganar();
+        Winner winner = pantalla.get();
         TextView texto = winner.findViewById(R.id.textoGanador);
         assertTrue(texto.getText().toString().endsWith(winner.getString(
                 new int[] {R.string.player1, R.string.player2, R.string.player3}[jugador - 1])));
@@ -351,6 +353,11 @@ public class JuegoTest {
         assertEquals(esperados, MainActivity.listado_puntos);
         assertEquals(esperados, new AlmacenPuntosArray(winner).cargarListaPuntos());
         assertNull(shadowOf(winner).getNextStartedService());
+        winner = pantalla.recreate().get();
+        assertEquals(esperados, new AlmacenPuntosArray(winner).cargarListaPuntos());
+        texto = winner.findViewById(R.id.textoGanador);
+        assertTrue(texto.getText().toString().endsWith(winner.getString(
+                new int[] {R.string.player1, R.string.player2, R.string.player3}[jugador - 1])));
         winner.findViewById(R.id.volver).performClick();
         assertTrue(winner.isFinishing());
     }
@@ -361,7 +368,7 @@ public class JuegoTest {
                 .putBoolean("servicio", true).putString("numeroServicio", "2").commit();
         new AlmacenPuntosArray(RuntimeEnvironment.getApplication()).guardarPuntos(new Vector<>(Arrays.asList(0, 0, 0, 0, 1)));
         partida(2);
-        Winner winner = ganar();
+        Winner winner = ganar().get();
         Intent servicio = shadowOf(winner).getNextStartedService();
         assertEquals(ServicioAviso.class.getName(), servicio.getComponent().getClassName());
         Robolectric.buildService(ServicioAviso.class, servicio).create().startCommand(0, 1);
@@ -379,7 +386,7 @@ public class JuegoTest {
             juego.findViewById(R.id.boton_resolver).performClick();
             pulsar(l);
         }
-        Hulk hulk = Arranque.siguiente(juego, Hulk.class);
+        Hulk hulk = Arranque.lanzada(juego, Hulk.class).recreate().get();
         assertEquals(71, MainActivity.bd.cantidadDatos());
         assertEquals("WONDER WOMAN", BaseDeDatos.datos.elementAt(50));
         hulk.findViewById(R.id.back_hulk).performClick();
@@ -396,7 +403,7 @@ public class JuegoTest {
             juego.findViewById(R.id.boton_resolver).performClick();
             pulsar(l);
         }
-        Banks banks = Arranque.siguiente(juego, Banks.class);
+        Banks banks = Arranque.lanzada(juego, Banks.class).recreate().get();
         assertEquals(Integer.valueOf(5700), MainActivity.listado_puntos.elementAt(3));
         assertEquals(Integer.valueOf(5700), new AlmacenPuntosArray(banks).cargarListaPuntos().elementAt(3));
     }

@@ -3,18 +3,28 @@ package com.examples.laruletadelsaber;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Vector;
 
 /**
@@ -51,5 +61,21 @@ public class MainActivityTest {
         assertEquals(BaseDeDatos.datos.size(), BaseDeDatos.titulo.size());
         MediaPlayer musica = ReflectionHelpers.getField(main, "reproductor");
         assertTrue(musica.isPlaying());
+    }
+
+    @Test
+    public void girarMientrasCargaCierraElDialogoDeLaPantallaVieja() {
+        List<Runnable> cargas = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(cargas::add);
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Dialog progreso = ShadowDialog.getLatestDialog();
+        assertTrue(progreso.isShowing());
+        main.recreate();
+        assertFalse(progreso.isShowing());
+        cargas.forEach(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(50, MainActivity.bd.cantidadDatos());
     }
 }
