@@ -77,8 +77,8 @@ public class AlmacenPuntosArray implements AlmacenPuntos {
            // five-zero default.
            Log.e("Informacion", e.getMessage(), e );
       }
-	  // An empty result is replaced by five zeros so callers can always index positions 0 to 4.
-	  if (result.size()==0){
+	  // An empty or short result gets five zeros added so callers can always index positions 0 to 4.
+	  if (result.size()<5){
 	      	result.add(0);
 	       	result.add(0);
 	       	result.add(0);

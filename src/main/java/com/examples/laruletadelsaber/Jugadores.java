@@ -313,4 +313,11 @@ public class Jugadores extends Fragment {
     public void activar_sonido(){
         soundPool.play(idSound, 1f, 1f, 1, 0, 1f);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The pool made with this view goes with it.
+        soundPool.release();
+    }
 }

@@ -69,9 +69,9 @@ public class ListaTiendaComprados implements ListaTienda {
             Log.e("Tienda",e.getMessage(),e);
         }
 
-        // If the file is missing or empty, four zeros are returned, so that no pack counts as
-        // bought and the fixed indices 0 to 3 all exist.
-        if(result.size() == 0){
+        // If the file is missing, empty or short, zeros are added, so that no missing pack counts
+        // as bought and the fixed indices 0 to 3 all exist.
+        if(result.size() < 4){
             result.add(0);
             result.add(0);
             result.add(0);

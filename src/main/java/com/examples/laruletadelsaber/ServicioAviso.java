@@ -35,11 +35,11 @@ public class ServicioAviso extends Service{
 		.setContentTitle(getResources().getString(R.string.complete_service))
 		.setSmallIcon(R.drawable.ic_launcher)
 		.setLargeIcon(BitmapFactory.decodeResource(getResources(),R.drawable.ic_launcher))
-		.setWhen(System.currentTimeMillis()+60*60*1000)
+		.setWhen(System.currentTimeMillis())
 		.setContentInfo(getResources().getString(R.string.ir_a_infomacion))
-		.setDefaults(Notification.DEFAULT_SOUND)
-		.setDefaults(Notification.DEFAULT_VIBRATE)
-		.setDefaults(Notification.DEFAULT_LIGHTS)
+		.setDefaults(Notification.DEFAULT_SOUND
+				| Notification.DEFAULT_VIBRATE
+				| Notification.DEFAULT_LIGHTS)
 		.setContentText(getResources().getString(R.string.se_han_realizado)+" "+String.valueOf(numero)+" "+getResources().getString(R.string.paneles))
 		.build(); 		
 		Intent notIntent=new Intent(this,Informacion.class);

@@ -1285,6 +1285,14 @@ public class Teclado extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The two pools made with this view go with it.
+        soundPool.release();
+        soundPool2.release();
+    }
+
     /**
      * Handles a vowel that missed. The 50 points are still charged through cobrar_vocal, and then
      * the turn passes to the next player. With 2 players the turn toggles between 1 and 2. Any
@@ -1305,40 +1313,40 @@ public class Teclado extends Fragment {
                 // fragment2 is the fragment in R.id.fragment2 cast to Jugadores, and this call
                 // marks player 2 as the active player.
                 fragment2.cambiar_fondo_2();
-                Toast toast = new Toast(getActivity());
+                Toast toast = Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player2),Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player2),Toast.LENGTH_SHORT).show();
+                toast.show();
             }else{
                 turnoJugador = 1;
                 fragment2.cambiar_fondo_1();
-                Toast toast = new Toast(getActivity());
+                Toast toast = Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player1),Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player1),Toast.LENGTH_SHORT).show();
+                toast.show();
             }
         }else {
             if (turnoJugador == 1 && comprobacion) {
                 comprobacion = false;
                 turnoJugador = 2;
                 fragment2.cambiar_fondo_2();
-                Toast toast = new Toast(getActivity());
+                Toast toast = Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player2),Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player2),Toast.LENGTH_SHORT).show();
+                toast.show();
             }
             if (turnoJugador == 2 && comprobacion) {
                 turnoJugador = 3;
                 fragment2.cambiar_fondo_3();
                 comprobacion = false;
-                Toast toast = new Toast(getActivity());
+                Toast toast = Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player3),Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player3),Toast.LENGTH_SHORT).show();
+                toast.show();
             }
 
             if (turnoJugador == 3 && comprobacion) {
                 turnoJugador = 1;
                 fragment2.cambiar_fondo_1();
-                Toast toast = new Toast(getActivity());
+                Toast toast = Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player1),Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player1),Toast.LENGTH_SHORT).show();
+                toast.show();
             }
 
         }
@@ -1469,15 +1477,15 @@ public class Teclado extends Fragment {
             if(turnoJugador == 1){
                 turnoJugador=2;
                 fragment2.cambiar_fondo_2();
-                Toast toast = new Toast(getActivity());
+                Toast toast = Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player2),Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player2),Toast.LENGTH_SHORT).show();
+                toast.show();
             }else{
                 turnoJugador=1;
                 fragment2.cambiar_fondo_1();
-                Toast toast = new Toast(getActivity());
+                Toast toast = Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player1),Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player1),Toast.LENGTH_SHORT).show();
+                toast.show();
             }
         }
         // The checks here run in the order 1, 3, 2, unlike the other rotations. The flag keeps the
@@ -1487,24 +1495,24 @@ public class Teclado extends Fragment {
                 comprobacion=false;
                 turnoJugador=2;
                 fragment2.cambiar_fondo_2();
-                Toast toast = new Toast(getActivity());
+                Toast toast = Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player2),Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player2),Toast.LENGTH_SHORT).show();
+                toast.show();
             }
             if(turnoJugador == 3 && comprobacion){
                 comprobacion=false;
                 turnoJugador=1;
                 fragment2.cambiar_fondo_1();
-                Toast toast = new Toast(getActivity());
+                Toast toast = Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player1),Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player1),Toast.LENGTH_SHORT).show();
+                toast.show();
             }
             if(turnoJugador == 2 && comprobacion){
                 turnoJugador=3;
                 fragment2.cambiar_fondo_3();
-                Toast toast = new Toast(getActivity());
+                Toast toast = Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player3),Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player3),Toast.LENGTH_SHORT).show();
+                toast.show();
             }
         }
     }
@@ -1537,15 +1545,15 @@ public class Teclado extends Fragment {
             if (turnoJugador == 1) {
                 turnoJugador = 2;
                 fragment2.cambiar_fondo_2();
-                Toast toast = new Toast(getActivity());
+                Toast toast = Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player2),Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player2),Toast.LENGTH_SHORT).show();
+                toast.show();
             } else {
                 turnoJugador = 1;
                 fragment2.cambiar_fondo_1();
-                Toast toast = new Toast(getActivity());
+                Toast toast = Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player1),Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player1),Toast.LENGTH_SHORT).show();
+                toast.show();
             }
         }
         if(players == 3){
@@ -1553,24 +1561,24 @@ public class Teclado extends Fragment {
                 turnoJugador=2;
                 comprobacion=false;
                 fragment2.cambiar_fondo_2();
-                Toast toast = new Toast(getActivity());
+                Toast toast = Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player2),Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player2),Toast.LENGTH_SHORT).show();
+                toast.show();
             }
             if(turnoJugador == 2 && comprobacion){
                 comprobacion=false;
                 turnoJugador=3;
                 fragment2.cambiar_fondo_3();
-                Toast toast = new Toast(getActivity());
+                Toast toast = Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player3),Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player3),Toast.LENGTH_SHORT).show();
+                toast.show();
             }
             if(turnoJugador == 3 && comprobacion){
                 turnoJugador=1;
                 fragment2.cambiar_fondo_1();
-                Toast toast = new Toast(getActivity());
+                Toast toast = Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player1),Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-                Toast.makeText(getActivity(),"Turno de " + getResources().getString(R.string.player1),Toast.LENGTH_SHORT).show();
+                toast.show();
             }
         }
 
