@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.preference.PreferenceManager;
 import android.view.MotionEvent;
@@ -37,6 +38,7 @@ public class JuegoTest {
 
     private static final String CONSONANTES = "BCDFGHJKLMNPQRSTVWXYZ";
 
+    private ActivityController<Juego> pantalla;
     private Juego juego;
 
     /** Marks every base panel but "LOS SIMPSONS" as played, so that the game draws that one. */
@@ -55,7 +57,8 @@ public class JuegoTest {
         MainActivity main = Arranque.main();
         main.findViewById(R.id.boton_play).performClick();
         main.findViewById(jugadores == 2 ? R.id.boton_2players : R.id.boton_3players).performClick();
-        juego = Arranque.siguiente(main, Juego.class);
+        pantalla = Arranque.lanzada(main, Juego.class);
+        juego = pantalla.get();
     }
 
     private String frase() {
@@ -232,6 +235,21 @@ public class JuegoTest {
         marcado(jugador % 3 + 1, 3);
         assertEquals(75 * aciertos(c), puntos(jugador));
         assertEquals(0, puntos(jugador % 3 + 1));
+    }
+
+    @Test
+    public void girarLaPantallaNoEmpiezaOtraPartida() {
+        partida(2);
+        int jugador = Teclado.turnoJugador;
+        ruleta("100");
+        char c = letra(CONSONANTES, true);
+        pulsar(c);
+        Configuration girada = new Configuration(juego.getResources().getConfiguration());
+        girada.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        juego = pantalla.configurationChange(girada).get();
+        assertEquals("LOS SIMPSONS", frase());
+        assertEquals(100 * aciertos(c), puntos(jugador));
+        assertFalse(vista("letra_" + c).isEnabled());
     }
 
     @Test
