@@ -363,9 +363,9 @@ public class JuegoTest {
         int jugador = Teclado.turnoJugador;
         ActivityController<Winner> pantalla = ganar();
         Winner winner = pantalla.get();
+        String nombre = winner.getString(new int[] {R.string.player1, R.string.player2, R.string.player3}[jugador - 1]);
         TextView texto = winner.findViewById(R.id.textoGanador);
-        assertTrue(texto.getText().toString().endsWith(winner.getString(
-                new int[] {R.string.player1, R.string.player2, R.string.player3}[jugador - 1])));
+        assertTrue(texto.getText().toString().endsWith(nombre));
         List<Integer> esperados = Arrays.asList(0, 0, 0, 1400, 1);
         esperados.set(jugador - 1, 400);
         assertEquals(esperados, MainActivity.listado_puntos);
@@ -374,8 +374,7 @@ public class JuegoTest {
         winner = pantalla.recreate().get();
         assertEquals(esperados, new AlmacenPuntosArray(winner).cargarListaPuntos());
         texto = winner.findViewById(R.id.textoGanador);
-        assertTrue(texto.getText().toString().endsWith(winner.getString(
-                new int[] {R.string.player1, R.string.player2, R.string.player3}[jugador - 1])));
+        assertTrue(texto.getText().toString().endsWith(nombre));
         winner.findViewById(R.id.volver).performClick();
         assertTrue(winner.isFinishing());
     }
