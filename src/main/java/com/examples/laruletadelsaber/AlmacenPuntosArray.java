@@ -60,14 +60,12 @@ public class AlmacenPuntosArray implements AlmacenPuntos {
           FileInputStream f = context.openFileInput(FICHERO);
           BufferedReader entrada = new BufferedReader(new InputStreamReader(f));    
           String lineaTexto = "";
-		  int n = 0;
 		  do {
               lineaTexto = entrada.readLine();
 			  if (lineaTexto!=null) {
 		      	// A line that is not an integer throws, stopping the read and keeping only the
 		      	// values parsed before it.
 		      	result.add(Integer.parseInt(lineaTexto));
-				n += 1;
 			  }
           } while (lineaTexto!=null);
           f.close();

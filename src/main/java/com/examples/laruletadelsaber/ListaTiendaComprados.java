@@ -54,14 +54,12 @@ public class ListaTiendaComprados implements ListaTienda {
             FileInputStream f=context.openFileInput(FICHERO);
             BufferedReader entrada=new BufferedReader(new InputStreamReader(f));
             String linea=null;
-            int n=0;
             do {
                 linea = entrada.readLine();
                 if (linea!=null){
                     // A line that is not a number throws an exception, which stops reading; the
                     // values read before it are kept.
                     result.add(Integer.parseInt(linea));
-                    n++;
                 }
             }while (linea!=null);
             f.close();

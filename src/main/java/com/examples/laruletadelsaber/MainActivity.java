@@ -63,11 +63,9 @@ public class MainActivity extends Activity {
         almacenTienda = new ListaTiendaComprados(this);
         almacenPuntos = new AlmacenPuntosArray(this);
         almacenPaneles=new AlmacenPanelesUsados(this);
-        listado_tienda =new Vector<Integer>();
         // The shop list is loaded on the main thread before MiTarea starts, because doInBackground
         // reads its indices 0 to 2.
         listado_tienda = almacenTienda.cargarListaTienda();
-        listado_puntos = new Vector<Integer>();
         listado_puntos = almacenPuntos.cargarListaPuntos();
 
         miTarea=new MiTarea();

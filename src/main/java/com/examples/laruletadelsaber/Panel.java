@@ -111,8 +111,6 @@ public class Panel extends PanelLetras {
             double tamaño = (Math.random() * (MainActivity.bd.cantidadDatos() - 0.0000001));
             valorDado = (int) Math.floor(tamaño);
 
-            String.valueOf(lista_paneles_usados.size());
-
             // The reset has to come before the empty-list check, so that once every panel has been
             // played the same roll is accepted right away.
             if (lista_paneles_usados.size() == MainActivity.bd.cantidadDatos()) {//cuando se han jugado todos los paneles, formamos uno nuevo borrándolos todos

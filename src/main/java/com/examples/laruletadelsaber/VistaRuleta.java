@@ -195,8 +195,6 @@ public class VistaRuleta extends View{
 		if (ultimoProceso + PERIODO_PROCESO > ahora) {
 			return;
 		}
-		// Integer division gives whole periods. factor is never read.
-		double factor = (ahora-ultimoProceso)/PERIODO_PROCESO;
 		ultimoProceso = ahora;
 		ruleta.setAngulo((int)(ruleta.getAngulo() + maxGiro)); 
 		
