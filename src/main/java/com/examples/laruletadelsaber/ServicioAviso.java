@@ -22,7 +22,7 @@ public class ServicioAviso extends Service{
 	
 	
 	@Override
-	public IBinder onBind(Intent arg0) {
+	public IBinder onBind(Intent intencion) {
 		throw new UnsupportedOperationException("Not yet implemented");
 	}
 	
@@ -30,7 +30,7 @@ public class ServicioAviso extends Service{
 	@Override
 	public int onStartCommand(Intent intencion, int flags, int idArranque){
 		// Index 4 of listado_puntos holds the games-played count that Winner increments.
-		int numero=MainActivity.listado_puntos.elementAt(4).intValue();
+		int numero=MainActivity.listado_puntos.elementAt(4);
 		Notification notification= new NotificationCompat.Builder(this)
 		.setContentTitle(getResources().getString(R.string.complete_service))
 		.setSmallIcon(R.drawable.ic_launcher)

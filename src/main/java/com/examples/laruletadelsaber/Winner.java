@@ -51,28 +51,28 @@ public class Winner extends Activity {
 	    TextView win = (TextView)findViewById(R.id.textoGanador);
 	    
 	    if(ganador==1){
-    	int valor1=MainActivity.listado_puntos.elementAt(0).intValue();
+    	int valor1=MainActivity.listado_puntos.elementAt(0);
     	valor1=valor1+sumar;
     	MainActivity.listado_puntos.setElementAt(valor1,0);
     	win.setText(getResources().getString(R.string.winnerIs)+" "+getResources().getString(R.string.player1));}
 	    
 	    else if (ganador==2){
 		
-    	int valor2=MainActivity.listado_puntos.elementAt(1).intValue();
+    	int valor2=MainActivity.listado_puntos.elementAt(1);
     	valor2=valor2+sumar;
     	MainActivity.listado_puntos.setElementAt(valor2,1);
     	win.setText(getResources().getString(R.string.winnerIs)+" "+getResources().getString(R.string.player2));}
 	    
 	    else if (ganador==3){
-    	int valor3=MainActivity.listado_puntos.elementAt(2).intValue();
+    	int valor3=MainActivity.listado_puntos.elementAt(2);
     	valor3=valor3+sumar;
     	MainActivity.listado_puntos.setElementAt(valor3,2);
     	win.setText(getResources().getString(R.string.winnerIs)+" "+getResources().getString(R.string.player3));
     	}
 	    
-	    int numeroGames=MainActivity.listado_puntos.elementAt(4).intValue();
+	    int numeroGames=MainActivity.listado_puntos.elementAt(4);
         numeroGames=numeroGames+partida;
-        int total=MainActivity.listado_puntos.elementAt(3).intValue();
+        int total=MainActivity.listado_puntos.elementAt(3);
         total=total+sumar;
         
         MainActivity.listado_puntos.setElementAt(total,3);
@@ -99,7 +99,7 @@ public class Winner extends Activity {
 	    // the service preference is on.
 	    numero=Integer.parseInt(pref.getString("numeroServicio", "1"));
 	    servicio=pref.getBoolean("servicio", false);
-	    if(MainActivity.listado_puntos.elementAt(4).intValue()==numero && servicio){
+	    if(MainActivity.listado_puntos.elementAt(4)==numero && servicio){
 	        Intent i=new Intent(this,ServicioAviso.class);
 	        startService(i);
 	        servicioEncendido=true;
@@ -127,7 +127,7 @@ public class Winner extends Activity {
 		}
 		// The condition matches the one in onCreate, so the service is stopped if it was started
 		// here.
-		if(MainActivity.listado_puntos.elementAt(4).intValue()==numero && servicio){
+		if(MainActivity.listado_puntos.elementAt(4)==numero && servicio){
 			Intent i=new Intent(this,ServicioAviso.class);
 			stopService(i);
 		}
