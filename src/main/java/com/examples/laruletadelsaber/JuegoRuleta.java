@@ -19,8 +19,8 @@ public class JuegoRuleta extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ruleta);
         vistaRuleta= (VistaRuleta)findViewById(R.id.vistaRuleta);
-        // The view is given this activity, presumably so it can return its result to it when the
-        // spin ends.
+        // The view is given this activity so that it can return its result to it when the spin
+        // ends.
         vistaRuleta.setPadre(this);
     }
 
